@@ -8,7 +8,7 @@ import java.util.function.Function;
 
 public class Runtime {
     /** A call of a function on its arguments, made only when unwrap reaches it. */
-    public static final class Thunk {
+    private static final class Thunk {
         private final Function<Object[], Object> function;
         private final Object[] arguments;
 
