@@ -382,7 +382,7 @@ public class Main {
      */
     public static Object $onCreate0$(Object mArg0, Object mArg1) {
         Object mVar0 = null;
-        ((TextView)mArg0).setText(((CharSequence)"hello, world!"));
+        ((TextView)mArg0).setText("hello, world!");
         return null;
     }
 
