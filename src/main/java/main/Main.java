@@ -84,7 +84,7 @@ public class Main {
      */
     public static Object newTextView(Object mArg0, Object mArg1) {
         Object mVar0 = null;
-        return (new TextView(((Context)mArg0)));
+        return new TextView((Context)mArg0);
     }
 
     /**
